@@ -23,7 +23,7 @@ public class NoEnderGrief extends JavaPlugin {
         }
         // Read once per enable into a static field, so later config edits apply only after the
         // plugin is enabled again.
-        EWs = getConfig().getList("ExemptedWorlds"); //Exempt world list
+        EWs = getConfig().getStringList("ExemptedWorlds"); //Exempt world list
         
         PluginManager pm = getServer().getPluginManager(); //Load plugin manager
         //Events...

@@ -5,5 +5,5 @@ public interface FileConfiguration {
     void addDefault(String path, Object value);
     FileConfiguration options();
     void copyDefaults(boolean value);
-    java.util.List getList(String path);
+    java.util.List<String> getStringList(String path);
 }
